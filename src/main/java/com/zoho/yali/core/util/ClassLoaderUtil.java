@@ -26,7 +26,7 @@ public class ClassLoaderUtil {
             Class<T> clazz = (Class<T>) loadClass(className);
             // Parameter classes must match the declared constructor exactly, with no widening or
             // boxing.
-            return clazz.cast(clazz.getDeclaredConstructor(paramClasses).newInstance(paramValues));
+            return clazz.getDeclaredConstructor(paramClasses).newInstance(paramValues);
         } catch (Exception e) {
             throw new RuntimeException("Error in creating an instance of the class: " + className + "[" + Arrays.stream(paramClasses).map(Class::getName).collect(Collectors.toList()) + "]", e);
         }
